@@ -131,8 +131,7 @@ public class MsgToday extends ActionBarActivity {
 
 		String datesToString = dates.toString();
 
-		// The chain is tested from top to bottom and the first equal key wins, so a key that
-		// appears again further down never reaches its later branch. Only dates in 2015 are
+		// The chain is tested from top to bottom and the first equal key wins. Only dates in 2015 are
 		// listed. Any other year, or any date not listed, falls through to the final else.
 		if (datesToString.equals("2015.01.01")) {
 			// For January through April the text is a string literal written inline. An empty or
@@ -451,8 +450,8 @@ public class MsgToday extends ActionBarActivity {
 			msgTv.setText(R.string.m0603);
 		} else if (datesToString.equals("2015.06.04")) {
 			msgTv.setText(R.string.m0604);
-		} else if (datesToString.equals("2015.06.06")) {
-			msgTv.setText(R.string.m0606);
+		} else if (datesToString.equals("2015.06.05")) {
+			msgTv.setText(R.string.m0605);
 		} else if (datesToString.equals("2015.06.06")) {
 			msgTv.setText(R.string.m0606);
 		} else if (datesToString.equals("2015.06.07")) {
@@ -511,10 +510,10 @@ public class MsgToday extends ActionBarActivity {
 			msgTv.setText(R.string.m0703);
 		} else if (datesToString.equals("2015.07.04")) {
 			msgTv.setText(R.string.m0704);
-		} else if (datesToString.equals("2015.07.07")) {
-			msgTv.setText(R.string.m0707);
-		} else if (datesToString.equals("2015.07.07")) {
-			msgTv.setText(R.string.m0707);
+		} else if (datesToString.equals("2015.07.05")) {
+			msgTv.setText(R.string.m0705);
+		} else if (datesToString.equals("2015.07.06")) {
+			msgTv.setText(R.string.m0706);
 		} else if (datesToString.equals("2015.07.07")) {
 			msgTv.setText(R.string.m0707);
 		} else if (datesToString.equals("2015.07.08")) {
@@ -573,10 +572,10 @@ public class MsgToday extends ActionBarActivity {
 			msgTv.setText(R.string.m0803);
 		} else if (datesToString.equals("2015.08.04")) {
 			msgTv.setText(R.string.m0804);
-		} else if (datesToString.equals("2015.08.08")) {
-			msgTv.setText(R.string.m0808);
-		} else if (datesToString.equals("2015.08.08")) {
-			msgTv.setText(R.string.m0808);
+		} else if (datesToString.equals("2015.08.05")) {
+			msgTv.setText(R.string.m0805);
+		} else if (datesToString.equals("2015.08.06")) {
+			msgTv.setText(R.string.m0806);
 		} else if (datesToString.equals("2015.08.07")) {
 			msgTv.setText(R.string.m0807);
 		} else if (datesToString.equals("2015.08.08")) {
@@ -635,10 +634,10 @@ public class MsgToday extends ActionBarActivity {
 			msgTv.setText(R.string.m0903);
 		} else if (datesToString.equals("2015.09.04")) {
 			msgTv.setText(R.string.m0904);
-		} else if (datesToString.equals("2015.09.09")) {
-			msgTv.setText(R.string.m0909);
-		} else if (datesToString.equals("2015.09.09")) {
-			msgTv.setText(R.string.m0909);
+		} else if (datesToString.equals("2015.09.05")) {
+			msgTv.setText(R.string.m0905);
+		} else if (datesToString.equals("2015.09.06")) {
+			msgTv.setText(R.string.m0906);
 		} else if (datesToString.equals("2015.09.07")) {
 			msgTv.setText(R.string.m0907);
 		} else if (datesToString.equals("2015.09.08")) {
