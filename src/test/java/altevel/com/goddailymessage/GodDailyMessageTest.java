@@ -71,9 +71,13 @@ public class GodDailyMessageTest {
 		assertEquals(msgToday.getString(R.string.m0501), text(msgToday, R.id.msg_tv));
 		showDay(msgToday, 4, 30);
 		assertEquals(" msg of today ", text(msgToday, R.id.msg_tv));
-		// once written as a copy of its neighbour's key
-		showDay(msgToday, 6, 5);
-		assertEquals(msgToday.getString(R.string.m0605), text(msgToday, R.id.msg_tv));
+		// once written as copies of their neighbours' keys
+		int[][] copiedDays = { { 6, 5, R.string.m0605 }, { 7, 5, R.string.m0705 }, { 7, 6, R.string.m0706 },
+				{ 8, 5, R.string.m0805 }, { 8, 6, R.string.m0806 }, { 9, 5, R.string.m0905 }, { 9, 6, R.string.m0906 } };
+		for (int[] day : copiedDays) {
+			showDay(msgToday, day[0], day[1]);
+			assertEquals(msgToday.getString(day[2]), text(msgToday, R.id.msg_tv));
+		}
 	}
 
 	@Test
