@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class AboutGodDailyMessage extends ActionBarActivity {
 
-    private TextView aboutVOTTv;
+    private TextView aboutGdmTv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class AboutGodDailyMessage extends ActionBarActivity {
 
         // The cast assumes about_gdm_tv is a TextView in about_god_daily_message; any other id or
         // layout gives null or a cast failure here.
-        aboutVOTTv = (TextView) findViewById(R.id.about_gdm_tv);
-        aboutVOTTv.setText(aboutText);
+        aboutGdmTv = (TextView) findViewById(R.id.about_gdm_tv);
+        aboutGdmTv.setText(aboutText);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class SupportGodDailyMessage extends ActionBarActivity {
 
-    private TextView supportVOTTv;
+    private TextView supportGdmTv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public class SupportGodDailyMessage extends ActionBarActivity {
 
 
         // The cast assumes support_gdm_tv is a TextView in support_god_daily_message.
-        supportVOTTv = (TextView) findViewById(R.id.support_gdm_tv);
-        supportVOTTv.setText(supportText);
+        supportGdmTv = (TextView) findViewById(R.id.support_gdm_tv);
+        supportGdmTv.setText(supportText);
     }
 }
