@@ -99,7 +99,6 @@ public class ChapterToday extends ActionBarActivity
 			            // Month is 0 based, just add 1
 			            .append("Today is ").append(mMonth + 1).append(".").append(mDay).append(".")
 			            .append(mYear));
-		String passedDate = chapterTv.getText().toString();
 		// java.sql.Date's (year, month, day) constructor counts the year from 1900 and the month
 		// from 0, so 2015 is passed as 115 and April as 3. The formatter below then turns that
 		// back into "2015.04.08".

@@ -119,7 +119,6 @@ public class MsgToday extends ActionBarActivity {
 			.append(mYear));
 
 
-		String chosenDate =  dateTv.getText().toString();
 	
 		// The java.sql.Date constructor used here takes the year as an offset from 1900 and the
 		// month as 0-based, which matches Calendar. For example, 2015, month 4, day 1 becomes new
@@ -127,9 +126,7 @@ public class MsgToday extends ActionBarActivity {
 		Date date = new Date(mYear - 1900, mMonth, mDay);
 		// The "yyyy.MM.dd" pattern zero-pads the month and day, so each key below must be written
 		// exactly in that form, such as "2015.05.01" and not "2015.5.1".
-		CharSequence dates = DateFormat.format("yyyy.MM.dd", date);
-
-		String datesToString = dates.toString();
+		String datesToString = DateFormat.format("yyyy.MM.dd", date).toString();
 
 		// The chain is tested from top to bottom and the first equal key wins. Only dates in 2015 are
 		// listed. Any other year, or any date not listed, falls through to the final else.
