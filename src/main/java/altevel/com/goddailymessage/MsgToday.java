@@ -64,7 +64,7 @@ public class MsgToday extends ActionBarActivity {
 			chapterBtn.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 					// The application context is enough to start the activity. ChapterToday opens
 					// on top of this one, which stays on the back stack.
 					Intent intent= new Intent(getApplicationContext(), ChapterToday.class);
